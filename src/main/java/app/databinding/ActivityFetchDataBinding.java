@@ -65,7 +65,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
    * here when the header view is absent, even though the field is annotated NonNull.
    */
   @NonNull
-  public final IncludeHeaderBinding headerLayout;
+  public final HeaderLayoutBinding headerLayout;
 
   @NonNull
   public final ConstraintLayout layoutProgressEpg;
@@ -151,7 +151,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
       View bgView, TextView btnEpg, TextView btnLiveTv, TextView btnMovie, TextView btnSeries,
       ImageView imgEpg, ImageView imgEpgDone, ImageView imgLiveTv, ImageView imgLiveTvDone,
       ImageView imgMovie, ImageView imgMovieDone, ImageView imgSeries, ImageView imgSeriesDone,
-      IncludeHeaderBinding headerLayout, ConstraintLayout layoutProgressEpg,
+      HeaderLayoutBinding headerLayout, ConstraintLayout layoutProgressEpg,
       ConstraintLayout layoutProgressLiveTv, ConstraintLayout layoutProgressMovie,
       ConstraintLayout layoutProgressSeries, View progressEpg, View progressEpgBg,
       View progressLiveTv, View progressLiveTvBg, View progressMovie, View progressMovieBg,

@@ -18,7 +18,7 @@ public class ActivityFetchDataBindingImpl extends ActivityFetchDataBinding  {
 
     /**
      * No included layouts are registered. The header is reached as an ordinary id in sViewsWithIds
-     * and bound with IncludeHeaderBinding.bind.
+     * and bound with HeaderLayoutBinding.bind.
      */
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -94,7 +94,7 @@ public class ActivityFetchDataBindingImpl extends ActivityFetchDataBinding  {
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[36]
             , (android.widget.ImageView) bindings[39]
-            , bindings[1] != null ? IncludeHeaderBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? HeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]

@@ -250,7 +250,7 @@ public class GeneralSettingBinding extends GeneralSettingBindingBase  {
             , (ImageView) bindings[84]
             , (ImageView) bindings[87]
             , (ImageView) bindings[97]
-            , (bindings[1] != null) ? IncludeHeaderBinding.bind((View) bindings[1]) : null
+            , (bindings[1] != null) ? HeaderLayoutBinding.bind((View) bindings[1]) : null
             , (LinearLayout) bindings[54]
             , (LinearLayout) bindings[51]
             , (ConstraintLayout) bindings[3]

@@ -141,7 +141,7 @@ public class LiveTvBindingImpl extends LiveTvBinding {
         (ImageView) bindings[24],
         (ImageView) bindings[42],
         bindings[6] != null ? AdsLoadingLayoutBinding.bind((View) bindings[6]) : null,
-        bindings[5] != null ? ControllerButtonsBinding.bind((View) bindings[5]) : null,
+        bindings[5] != null ? PlayerButtonExoBinding.bind((View) bindings[5]) : null,
         bindings[4] != null ? HeaderLayoutBinding.bind((View) bindings[4]) : null,
         (ConstraintLayout) bindings[1],
         (ConstraintLayout) bindings[0],

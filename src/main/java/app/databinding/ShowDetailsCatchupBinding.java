@@ -43,7 +43,7 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
   public final EditText edtSearch;
 
   @NonNull
-  public final IncludeHeaderBinding includeHeader;
+  public final HeaderLayoutBinding includeHeader;
 
   @NonNull
   public final View bottomDivider;
@@ -84,7 +84,7 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
    */
   public ShowDetailsCatchupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topDivider, ImageView imgBack, ImageView imgClose, ImageView imgPlay,
-      LottieAnimationView animLoading, EditText edtSearch, IncludeHeaderBinding includeHeader,
+      LottieAnimationView animLoading, EditText edtSearch, HeaderLayoutBinding includeHeader,
       View bottomDivider, LinearLayout layoutContent, ConstraintLayout layoutRoot,
       View overlayView, ProgressBar progressLoading, TextView txtTitle, TextView txtDate,
       TextView txtEmpty, VerticalGridView vgvEpisodes, VerticalGridView vgvChannels,

@@ -61,7 +61,7 @@ class MyApplication : Application() {
         val allowedTermsAndCond = pref.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
 
         PurpleSDK.initialize(
-            this, isBuildForPlayStore, retrivedLang?.languageName
+            this, isBuildForPlayStore, retrivedLang?.languageCode
                 ?: AppConstants.AppLanguage.LANGUAGE_ENGLISH.languageCode, allowedTermsAndCond
         )
 
