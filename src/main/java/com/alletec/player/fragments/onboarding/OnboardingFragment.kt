@@ -34,7 +34,7 @@ class OnboardingFragment : OnboardingSupportFragment() {
     override fun onCreateTitleView(inflater: LayoutInflater?, container: ViewGroup?, title: CharSequence?): View? {
         val imageView = ImageView(requireActivity())
         imageView.setImageResource(R.drawable.logo_wide)
-        return null
+        return imageView
     }
 
     override fun onCreateDescriptionView(inflater: LayoutInflater?, container: ViewGroup?): Void? {

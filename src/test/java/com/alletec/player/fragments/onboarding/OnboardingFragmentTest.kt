@@ -5,8 +5,9 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
+import android.widget.ImageView
 import com.alletec.player.activities.OnboardingActivity
+import com.studio.mdone.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFragmentTest {
@@ -36,8 +38,10 @@ class OnboardingFragmentTest {
         val root = fragment.requireView()
 
         assertEquals(Color.WHITE, (root.background as ColorDrawable).color)
-        // onCreateTitleView gives no view, so the title text shows.
-        assertTrue(find(root, TextView::class.java).any { it.text.toString() == "Explore App" })
+        assertEquals("Explore App", fragment.title)
+        // onCreateTitleView gives the wide logo, which shows in place of the title text.
+        val logo = find(root, ImageView::class.java).single()
+        assertEquals(R.drawable.logo_wide, shadowOf(logo.drawable).createdFromResId)
         val button = find(root, Button::class.java).single()
         assertEquals("Next", button.text.toString())
 
