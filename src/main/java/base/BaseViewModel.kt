@@ -13,7 +13,7 @@ open class BaseViewModel : ViewModel() {
 
     fun config(): AppConfigManager = appConfigManager
 
-    protected fun <T> MutableLiveData<T>.n(value: T?) {
+    protected fun <T> MutableLiveData<T>.post(value: T?) {
         postValue(value)
     }
 }

@@ -43,11 +43,11 @@ class SearchViewModel : BaseViewModel() {
     fun loadCategories(type: PSStreamType) {
         when (type) {
             PSStreamType.VOD -> PurpleSDK.db.vod().searchAndSortCategory { models: List<VodModel>? ->
-                mutableCategoryResults.n(models)
+                mutableCategoryResults.post(models)
             }
 
             PSStreamType.SERIES -> PurpleSDK.db.series().searchAndSortCategory { models: List<SeriesModel>? ->
-                mutableCategoryResults.n(models)
+                mutableCategoryResults.post(models)
             }
 
             else -> {}
@@ -70,7 +70,7 @@ class SearchViewModel : BaseViewModel() {
                         // category is passed.
                         sdkKey -> {
                             PurpleSDK.db.vod().searchAndSortPage(this.pageLimit, PageOffsets.offset(page), query) { models: List<VodModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
@@ -78,7 +78,7 @@ class SearchViewModel : BaseViewModel() {
                         // is enabled.
                         favoriteKey -> {
                             PurpleSDK.db.vod().searchAndSortByFavorite { models: List<VodModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
@@ -86,13 +86,13 @@ class SearchViewModel : BaseViewModel() {
                         // rather than paged.
                         recentlyAddedKey -> {
                             PurpleSDK.db.vod().getRecentlyAdded(this.recentLimit) { models: List<VodModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
                         else -> {
                             PurpleSDK.db.vod().searchAndSortByCategoryPage(category, this.pageLimit, PageOffsets.offset(page), query) { models: List<VodModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
                     }
@@ -102,25 +102,25 @@ class SearchViewModel : BaseViewModel() {
                     when (category) {
                         sdkKey -> {
                             PurpleSDK.db.series().searchAndSortPage(this.pageLimit, PageOffsets.offset(page), query) { models: List<SeriesModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
                         favoriteKey -> {
                             PurpleSDK.db.series().searchAndSortByFavorite { models: List<SeriesModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
                         recentlyAddedKey -> {
                             PurpleSDK.db.series().getRecentlyAdded(this.recentLimit) { models: List<SeriesModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
 
                         else -> {
                             PurpleSDK.db.series().searchAndSortByCategoryPage(category, this.pageLimit, PageOffsets.offset(page), query) { models: List<SeriesModel>? ->
-                                mutableFilteredResults.n(models)
+                                mutableFilteredResults.post(models)
                             }
                         }
                     }
@@ -138,19 +138,19 @@ class SearchViewModel : BaseViewModel() {
             PSStreamType.VOD -> {
                 when (category) {
                     sdkKey -> PurpleSDK.db.vod().searchAndSort(query) { models: List<VodModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     favoriteKey -> PurpleSDK.db.vod().searchAndSortByFavorite { models: List<VodModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     recentlyAddedKey -> PurpleSDK.db.vod().getRecentlyAdded(this.recentLimit) { models: List<VodModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     else -> PurpleSDK.db.vod().searchAndSortByCategory(category, query) { models: List<VodModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
                 }
             }
@@ -158,19 +158,19 @@ class SearchViewModel : BaseViewModel() {
             PSStreamType.SERIES -> {
                 when (category) {
                     sdkKey -> PurpleSDK.db.series().searchAndSort(query) { models: List<SeriesModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     favoriteKey -> PurpleSDK.db.series().searchAndSortByFavorite { models: List<SeriesModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     recentlyAddedKey -> PurpleSDK.db.series().getRecentlyAdded(this.recentLimit) { models: List<SeriesModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
 
                     else -> PurpleSDK.db.series().searchAndSortByCategory(category, query) { models: List<SeriesModel>? ->
-                        mutableFilteredResults.n(models)
+                        mutableFilteredResults.post(models)
                     }
                 }
             }
@@ -193,17 +193,17 @@ class SearchViewModel : BaseViewModel() {
                     // Nullable lists from the callbacks above are posted unchanged, but counts
                     // arrive as non-null Long values.
                     sdkKey -> PurpleSDK.db.vod().searchAndSortCount(query) { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
 
                     favoriteKey -> PurpleSDK.db.vod().getFavoriteCount { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
 
                     // Recently added lists are capped at the recent limit.
-                    recentlyAddedKey -> mutableCount.n(this.recentLimit.toLong())
+                    recentlyAddedKey -> mutableCount.post(this.recentLimit.toLong())
                     else -> PurpleSDK.db.vod().searchAndSortByCategoryCount(category, query) { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
                 }
             }
@@ -211,18 +211,18 @@ class SearchViewModel : BaseViewModel() {
             PSStreamType.SERIES -> {
                 when (category) {
                     sdkKey -> PurpleSDK.db.series().searchAndSortCount(query) { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
 
                     favoriteKey -> PurpleSDK.db.series().getFavoriteCount { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
 
                     // Same fixed count as the VOD branch: recentLimit is posted without a database
                     // call.
-                    recentlyAddedKey -> mutableCount.n(this.recentLimit.toLong())
+                    recentlyAddedKey -> mutableCount.post(this.recentLimit.toLong())
                     else -> PurpleSDK.db.series().searchAndSortByCategoryCount(category, query) { total: Long ->
-                        mutableCount.n(total)
+                        mutableCount.post(total)
                     }
                 }
             }
