@@ -20,7 +20,7 @@ class SearchViewModel : BaseViewModel() {
      * Number of items requested per page when the cache is disabled. The page number is turned
      * into an offset by PageOffsets.offset.
      */
-    val pageLimit: Int = 50
+    val pageLimit: Int = PageOffsets.PAGE_SIZE
     /**
      * Caps the recently added list. loadCount also reports this number directly as that list's
      * count instead of querying it.
