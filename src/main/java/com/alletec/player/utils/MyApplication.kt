@@ -44,8 +44,7 @@ class MyApplication : Application() {
         val appConfigManager = AppConfigManager()
 
 
-        val pref = SecurePrefs
-        val retrivedLangStr = pref.getString(
+        val retrivedLangStr = SecurePrefs.getString(
             PrefKeys.KEY_CURRENT_LANGUAGE_CODE,
             StringDecoder.decode("RalroRo-23346460eb6175b326085c6d0d8565aa", "RalroRo-f195103ed633ed8b")
         )
@@ -58,7 +57,7 @@ class MyApplication : Application() {
 
         val isBuildForPlayStore = !appConfigManager.isNonPlayStoreBuild()
         // If consent was never stored, it is treated as given.
-        val allowedTermsAndCond = pref.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
+        val allowedTermsAndCond = SecurePrefs.getBoolean(PrefKeys.KEY_USER_CONSENT, true)
 
         PurpleSDK.initialize(
             this, isBuildForPlayStore, retrivedLang?.languageCode
